@@ -1,4 +1,4 @@
-// Stand-in for Android Browser Helper's delegation service: it binds and does nothing more.
+// Stand-in for Android Browser Helper's delegation service: it only binds.
 package J;
 
 import android.app.Service;
