@@ -2,6 +2,7 @@ package app.vercel.motorsport_live_schedule.twa;
 
 import J.h_2;
 
+import android.content.pm.ActivityInfo;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Bundle;
@@ -15,12 +16,11 @@ public class LauncherActivity extends h_2 {
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        // 12 = user portrait, -1 = unspecified
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             // Reached only on API 27 and later; API 26 itself takes the unspecified branch.
-            setRequestedOrientation(12);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
-            setRequestedOrientation(-1);
+            setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
         }
     }
 }
